@@ -1,0 +1,8 @@
+package com.braroto.rtmplive.service;
+
+/**
+ * Empty service contract; it declares no operations.
+ */
+public interface LiveStreamStatisticService {
+
+}
