@@ -21,9 +21,9 @@ public class StringUtil {
      * Splits str on separator, dropping empty entries; a null or empty str gives an empty list.
      */
     public static List<String> split2List(String str, String separator) {
-        if (StringUtils.isEmpty(str)) {
+        if (str == null) {
             return new ArrayList<String>();
         }
-        return new ArrayList<String>(Splitter.on(separator).omitEmptyStrings().splitToList(str));
+        return Splitter.on(separator).omitEmptyStrings().splitToList(str);
     }
 }
