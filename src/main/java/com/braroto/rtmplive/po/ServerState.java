@@ -64,7 +64,7 @@ public class ServerState implements Serializable{
     public String toString() {
         return "ServerState{" +
                 "serverIp='" + serverIp + '\'' +
-                ", streamStats=" + streamStats.toString() +
+                ", streamStats=" + streamStats +
                 '}';
     }
 

@@ -30,5 +30,6 @@ public class ServerStateTest {
         ServerState state = new ServerState();
         assertTrue(state.getAllStreamIds().isEmpty());
         assertEquals(0, state.getAllUserNum());
+        assertEquals("ServerState{serverIp='null', streamStats=null}", state.toString());
     }
 }
