@@ -60,7 +60,7 @@ public class RtmpLiveVo extends RtmpLive implements Serializable {
         if (getStartTime() != null && getEndTime() != null) {
             if (nowTime.before(getStartTime())) {
                 return "1";
-            } else if (nowTime.after(getStartTime())
+            } else if (!nowTime.before(getStartTime())
                     && nowTime.before(getEndTime())) {
                 return "2";
             } else {
