@@ -60,8 +60,7 @@ public class RtmpLiveVo extends RtmpLive implements Serializable {
         if (getStartTime() != null && getEndTime() != null) {
             if (nowTime.before(getStartTime())) {
                 return "1";
-            } else if (!nowTime.before(getStartTime())
-                    && nowTime.before(getEndTime())) {
+            } else if (nowTime.before(getEndTime())) {
                 return "2";
             } else {
                 return "3";
