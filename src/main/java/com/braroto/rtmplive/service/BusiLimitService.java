@@ -11,8 +11,8 @@ public interface BusiLimitService {
     /**
      * 校验用户 30项功能状态
      * @param userId
-     * @param buseLimitCode 校验功能编码
+     * @param busiLimitCode 校验功能编码
      * @throws BusinessException
      */
-    public void checkBusiLimit30State(String userId, int buseLimitCode) throws BusinessException;
+    public void checkBusiLimit30State(String userId, int busiLimitCode) throws BusinessException;
 }

@@ -41,9 +41,8 @@ public interface PlayerConfigService {
     public PlayerConfig searchDefaultPlayerConfig();
 
     /**
-     * Only lookup here declaring BusinessException; the activity id parameter is spelled
-     * acitivityId.
+     * Only lookup here declaring BusinessException.
      */
-    public Map<String,String> getPLayerConfigByActivityId(String acitivityId) throws BusinessException;
+    public Map<String,String> getPLayerConfigByActivityId(String activityId) throws BusinessException;
 
 }

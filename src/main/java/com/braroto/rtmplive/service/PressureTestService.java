@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public interface PressureTestService {
 
-    PageResult search(PressureCondition pc, long start, int limit);
+    PageResult search(PressureCondition condition, long start, int limit);
 
     Map<String, CdnNode> getCdnNodeMap();
     

@@ -8,10 +8,7 @@ import com.braroto.saas.util.vo.PageResult;
  * Service contract for the history of stream state changes.
  */
 public interface StreamStateChangeHisService {
-	/**
-	 * The stream parameter is named rtmpLive although its type is RtmpStream.
-	 */
-	public void SaveStateChange(String liveId, RtmpStream rtmpLive, int state);
+	public void SaveStateChange(String liveId, RtmpStream rtmpStream, int state);
 	
 	PageResult search(StreamChangeHisCondition condition, long start, int limit);
 }
