@@ -134,9 +134,9 @@ public class BusiLimitStateVo implements Serializable {
      */
     private List<String> getStateMsgObj(String stateMsg) {
         List<Map<String, String>> reasonList = new ArrayList<Map<String, String>>();
-        // The JSON is read into a raw HashMap. The cast to a list of string maps on line 223 is
+        // The JSON is read into a raw HashMap. The cast to a list of string maps below is
         // unchecked and depends on how FastJsonUtil maps JSON arrays.
-        Map<String, Object> map = (Map)FastJsonUtil.json2obj(stateMsg, HashMap.class);
+        Map<String, Object> map = FastJsonUtil.json2obj(stateMsg, HashMap.class);
         List<String> msgList = new ArrayList<String>();
         if (map == null) {
             return msgList;
