@@ -73,8 +73,7 @@ public class RtmpLiveVo extends RtmpLive implements Serializable {
 
     private String formatTime(Date date, String format) {
         // A new formatter is made per call because SimpleDateFormat instances are not thread-safe.
-        SimpleDateFormat sdf = new SimpleDateFormat(format);
-        return sdf.format(date);
+        return new SimpleDateFormat(format).format(date);
     }
 
     public String getBelongUserName() {

@@ -133,8 +133,7 @@ public class VideoInsertCondition implements Serializable {
         map.put("format", "json");
         map.put("api", "video.upload.init");
         // The sign is computed before "sign" is put into the map, so it never signs itself.
-        String sign = generateSign(map);
-        map.put("sign", sign);
+        map.put("sign", generateSign(map));
         return map;
     }
 
