@@ -100,11 +100,11 @@ public class RtmpStream implements Serializable {
         // split uses a regex, but "-" has no special meaning, so it splits on each hyphen. A name
         // that contains a hyphen produces more than three parts, so the whole id is returned. For
         // example, "a-b-c" gives "c", but "a-b-c-d" gives "a-b-c-d".
-        String[]strs = streamId.split("-");
+        String[]parts = streamId.split("-");
         // Only exactly three parts count as live-version-name. An id with two parts, such as
         // "a-b", is returned unchanged.
-        if(strs.length == 3){
-            return strs[2];
+        if(parts.length == 3){
+            return parts[2];
         }
         return streamId;
     }

@@ -116,10 +116,10 @@ public class RtmpLiveStatisticsCondition implements Serializable {
      */
     public List<Map<String, String>> getUrlParamsList() {
         List<Map<String, String>> list = new ArrayList<Map<String, String>>();
-        for (String elem : streamIds) {
+        for (String streamId : streamIds) {
             Map<String, String> map = new HashMap<String, String>();
             map.put("userId", belongUserId);
-            map.put("streamId", elem);
+            map.put("streamId", streamId);
             // An empty or null protocols value leaves the key out entirely instead of sending it
             // blank.
             if (!StringUtil.isEmpty(protocols))
